@@ -1,0 +1,15 @@
+// Stand-in: the game's Entity.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class class_1297 {
+    public final UUID uuid = UUID.randomUUID();
+    public class_2338 pos;
+    public class_243 velocity = new class_243(0, 0, 0);
+    public class_1297(class_2338 pos) { this.pos = pos; }
+    public class_2338 method_24515() { return pos; }
+    public UUID method_5667() { return uuid; }
+    public class_243 method_18798() { return velocity; }
+    public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the game's ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {}
