@@ -1,4 +1,3 @@
-// Stand-in: the game's DamageSource.
+// Stand-in: DamageSource.
 package net.minecraft;
-
 public class class_1282 {}

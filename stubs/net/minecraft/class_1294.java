@@ -1,6 +1,3 @@
-// Stand-in: the game's StatusEffects.
+// Stand-in: StatusEffects.
 package net.minecraft;
-
-public interface class_1294 {
-    String field_5913 = "jump_boost";
-}
+public interface class_1294 { String field_5913 = "jump_boost"; }

@@ -1,10 +1,8 @@
-// Stand-in: the game's Entity.
+// Stand-in: Entity.
 package net.minecraft;
-
 import java.util.UUID;
-
 public class class_1297 {
-    public final UUID uuid = UUID.randomUUID();
+    public UUID uuid = UUID.randomUUID();
     public class_2338 pos;
     public class_243 velocity = new class_243(0, 0, 0);
     public class_1297(class_2338 pos) { this.pos = pos; }

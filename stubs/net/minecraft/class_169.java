@@ -1,4 +1,3 @@
-// Stand-in: the game's ContextParameter.
+// Stand-in: ContextParameter.
 package net.minecraft;
-
 public class class_169<T> {}

@@ -1,4 +1,3 @@
-// Stand-in: the game's BlockView.
+// Stand-in: BlockView.
 package net.minecraft;
-
 public interface class_1922 {}

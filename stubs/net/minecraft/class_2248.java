@@ -1,25 +1,17 @@
-// Stand-in: the game's Block.
+// Stand-in: Block.
 package net.minecraft;
-
 import java.util.*;
-
-public class class_2248 extends class_4970 implements class_1935 {
+public class class_2248 extends class_4970 {
     private static final List<class_2680> RAW_IDS = new ArrayList<>();
     protected final class_2689<class_2248, class_2680> field_10647;
-    private final class_5321<class_2248> key;
     private class_2680 defaultState;
-
     public class_2248(class_2251 settings) {
-        key = settings.key;
-        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
-        method_9515(builder);
-        field_10647 = new class_2689<>(defaultState = new class_2680(this, builder.values));
+        method_9515(new class_2689.class_2690<>());
+        field_10647 = new class_2689<>(defaultState = new class_2680(this, Map.of()));
     }
-
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     protected final void method_9590(class_2680 state) { defaultState = state; }
     public final class_2680 method_9564() { return defaultState; }
-    public String toString() { return "" + key.id(); }
     public static int method_9507(class_2680 state) { if (!RAW_IDS.contains(state)) RAW_IDS.add(state); return RAW_IDS.indexOf(state); }
-    public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) { return new class_265(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+    public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) { return new class_265(x1, y1, z1, x2, y2, z2); }
 }

@@ -1,6 +1,3 @@
-// Stand-in: the game's BlockSoundGroup.
+// Stand-in: BlockSoundGroup.
 package net.minecraft;
-
-public class class_2498 {
-    public static final class_2498 field_11537 = new class_2498();
-}
+public class class_2498 { public static final class_2498 field_11537 = new class_2498(); }

@@ -1,15 +1,10 @@
-// Stand-in: the game's StateManager.
+// Stand-in: StateManager.
 package net.minecraft;
-
-import java.util.*;
-
 public class class_2689<O, S> {
     private final S defaultState;
     public class_2689(S defaultState) { this.defaultState = defaultState; }
     public S method_11664() { return defaultState; }
-
     public static class class_2690<O, S> {
-        final Map<class_2769<?>, Object> values = new HashMap<>();
-        public class_2690<O, S> method_11667(class_2769<?>... properties) { for (class_2769<?> property : properties) values.put(property, property.first); return this; }
+        public class_2690<O, S> method_11667(class_2769<?>... properties) { return this; }
     }
 }

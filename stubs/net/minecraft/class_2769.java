@@ -1,7 +1,3 @@
-// Stand-in: the game's Property.
+// Stand-in: Property.
 package net.minecraft;
-
-public class class_2769<T> {
-    public final T first;
-    protected class_2769(T first) { this.first = first; }
-}
+public class class_2769<T> {}

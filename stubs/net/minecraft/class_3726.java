@@ -1,4 +1,3 @@
-// Stand-in: the game's ShapeContext.
+// Stand-in: ShapeContext.
 package net.minecraft;
-
 public interface class_3726 {}

@@ -1,11 +1,8 @@
-// Stand-in: the game's LootWorldContext.
+// Stand-in: LootWorldContext.
 package net.minecraft;
-
-import java.util.*;
-
 public class class_8567 {
     public static class class_8568 {
-        public final Map<class_169<?>, Object> parameters = new HashMap<>();
-        public <T> T method_51876(class_169<T> parameter) { return (T) parameters.get(parameter); }
+        public class_1799 tool;
+        public <T> T method_51876(class_169<T> parameter) { return parameter == class_181.field_1229 ? (T) tool : null; }
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: Fabric API's FabricItemGroupEntries.
+// Stand-in: Fabric's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import java.util.*;
-
-import net.minecraft.class_1935;
-
 public class FabricItemGroupEntries {
-    public final List<class_1935> items = new ArrayList<>();
-    public void method_45421(class_1935 item) { items.add(item); }
+    public List<Object> items = new ArrayList<>();
+    public void method_45421(Object item) { items.add(item); }
 }

@@ -1,17 +1,10 @@
-// Stand-in: Fabric API's ItemGroupEvents.
+// Stand-in: Fabric's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import java.util.*;
-
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
-
+import net.minecraft.*;
 public class ItemGroupEvents {
-    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
-
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+    private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
+    public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }

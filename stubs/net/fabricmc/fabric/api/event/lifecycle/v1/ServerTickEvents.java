@@ -1,13 +1,8 @@
-// Stand-in: Fabric API's ServerTickEvents.
+// Stand-in: Fabric's ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3218;
-
 public interface ServerTickEvents {
     Event<EndWorldTick> END_WORLD_TICK = new Event<>();
-
-    interface EndWorldTick {
-        void onEndTick(class_3218 world);
-    }
+    interface EndWorldTick { void onEndTick(class_3218 world); }
 }

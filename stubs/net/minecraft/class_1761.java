@@ -1,4 +1,0 @@
-// Stand-in: the game's ItemGroup.
-package net.minecraft;
-
-public interface class_1761 {}

@@ -1,4 +1,0 @@
-// Stand-in: the game's ItemConvertible.
-package net.minecraft;
-
-public interface class_1935 {}
