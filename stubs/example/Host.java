@@ -1,4 +1,4 @@
-// Stand-in: the host's part, as Fabric Loader and the game would play it, in one short run of the mod.
+// Stand-in: the host, Fabric Loader and the game, running the mod once.
 package example;
 
 import static com.example.makibishiblock.MakibishiBlockMod.MAKIBISHI_BLOCK;
@@ -21,8 +21,8 @@ public class Host {
         class_3218 world = world(entity);
         for (int tick = 1; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 45); tick++)
             System.out.printf("tick %d: uses %s, health %.1f, x speed %.3g%n", tick, uses(world, 1), entity.health, entity.velocity.field_1352);
-        System.out.println("world events (event, pos, data): " + world.events);
-        System.out.println("drops with an enchanted tool: " + drops(true) + ", with a plain one: " + drops(false));
+        System.out.println("world events: " + world.events);
+        System.out.println("drops, enchanted tool: " + drops(true) + ", plain tool: " + drops(false));
     }
 
     public static void load() throws Exception {
@@ -31,10 +31,10 @@ public class Host {
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     }
 
-    public static List<Object> tab(class_5321<?> key) {
+    public static List<Object> tab(class_5321 key) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
-        ItemGroupEvents.modifyEntriesEvent(key).listeners.forEach(listener -> listener.modifyEntries(entries));
-        return entries.items;
+        ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.modifyEntries(entries));
+        return entries;
     }
 
     public static class_3218 world(class_1297... entities) {
@@ -45,7 +45,7 @@ public class Host {
     }
 
     public static Object uses(class_3218 world, int ticks) {
-        for (int tick = 0; tick < ticks; tick++) ServerTickEvents.END_WORLD_TICK.listeners.forEach(listener -> listener.onEndTick(world));
+        for (int tick = 0; tick < ticks; tick++) ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.onEndTick(world));
         class_2680 state = world.method_8320(POS);
         return state.method_26204() == MAKIBISHI_BLOCK ? state.method_11654(MakibishiBlock.USES) : "gone";
     }

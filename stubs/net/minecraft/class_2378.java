@@ -1,7 +1,5 @@
 // Stand-in: Registry.
 package net.minecraft;
-import java.util.*;
-public class class_2378<T> {
-    public Map<class_2960, T> entries = new HashMap<>();
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+public class class_2378<T> extends java.util.HashMap<class_2960, T> {
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
 }

@@ -1,7 +1,5 @@
 // Stand-in: Fabric's Event.
 package net.fabricmc.fabric.api.event;
-import java.util.*;
-public class Event<T> {
-    public List<T> listeners = new ArrayList<>();
-    public void register(T listener) { listeners.add(listener); }
+public class Event<T> extends java.util.ArrayList<T> {
+    public void register(T listener) { add(listener); }
 }

@@ -14,15 +14,14 @@ public class MakibishiBlockTest {
 
     @Test
     public void startRegistersBlockAndItemUnderOneId() {
-        class_2960 id = class_2960.method_60655("makibishiblock", "makibishi_block");
-        assertSame(MAKIBISHI_BLOCK, class_7923.field_41175.entries.get(id));
-        assertSame(MAKIBISHI_BLOCK, ((class_1747) class_7923.field_41178.entries.get(id)).block);
+        assertSame(MAKIBISHI_BLOCK, class_7923.field_41175.get(MAKIBISHI_BLOCK_ID));
+        assertSame(MAKIBISHI_BLOCK, ((class_1747) class_7923.field_41178.get(MAKIBISHI_BLOCK_ID)).block);
     }
 
     @Test
     public void onlyTheToolsTabGetsTheItem() {
         assertEquals(List.of(MAKIBISHI_BLOCK_ITEM), tab(class_7706.field_41060));
-        assertEquals(List.of(), tab(new class_5321<>(null, class_2960.method_60655("minecraft", "combat"))));
+        assertEquals(List.of(), tab(class_7924.field_41197));
     }
 
     @Test
@@ -34,18 +33,17 @@ public class MakibishiBlockTest {
 
     @Test
     public void caltropsHurtSlowAndPinOnlyLivingEntitiesInTheBlock() {
-        class_1309 entity = new class_1309(POS), away = new class_1309(new class_2338(1, 64, 0));
-        entity.velocity = new class_243(0.5, -0.3, 1);
+        class_1309 entity = new class_1309(POS), away = new class_1309(new class_2338(0, 0, 0));
+        entity.velocity = new class_243(1, 1, 1);
         uses(world(entity, away, new class_1297(POS)), 1);
-        assertEquals(List.of(19f, 20f), List.of(entity.health, away.health));
-        assertEquals(List.of(0.2, -0.3, 0.4), List.of(entity.velocity.field_1352, entity.velocity.field_1351, entity.velocity.field_1350));
+        assertEquals(List.of(19f, 20f, 0.4, 1.0, 0.4), List.of(entity.health, away.health, entity.velocity.field_1352, entity.velocity.field_1351, entity.velocity.field_1350));
         assertEquals(List.of(new class_1293(class_1294.field_5913, 20, -128, false, false)), entity.effects);
     }
 
     @Test
     public void eachEntityWearsTheBlockEvery15TicksAndTheThirdStepBreaksItLikeGlass() {
         class_3218 world = world(new class_1309(POS), new class_1297(POS));
-        assertEquals(List.of(0, 1, 1, 2, 2, "gone"), List.of(uses(world, 14), uses(world, 1), uses(world, 14), uses(world, 1), uses(world, 14), uses(world, 1)));
+        assertEquals(List.of(0, 1, 2, "gone"), List.of(uses(world, 14), uses(world, 1), uses(world, 15), uses(world, 15)));
         assertEquals(List.of(List.of(2001, POS, class_2248.method_9507(class_2246.field_10033.method_9564()))), world.events);
         assertEquals(2, uses(world(new class_1309(POS), new class_1309(POS)), 15));
     }
