@@ -1,8 +1,7 @@
 // Stand-in: Block.
 package net.minecraft;
-import java.util.*;
+import java.util.Map;
 public class class_2248 extends class_4970 {
-    private static final List<class_2680> RAW_IDS = new ArrayList<>();
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
     public class_2248(class_2251 settings) {
@@ -12,6 +11,6 @@ public class class_2248 extends class_4970 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     protected final void method_9590(class_2680 state) { defaultState = state; }
     public final class_2680 method_9564() { return defaultState; }
-    public static int method_9507(class_2680 state) { if (!RAW_IDS.contains(state)) RAW_IDS.add(state); return RAW_IDS.indexOf(state); }
+    public static int method_9507(class_2680 state) { return state.hashCode(); }
     public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) { return new class_265(x1, y1, z1, x2, y2, z2); }
 }
