@@ -2,8 +2,8 @@
 package net.minecraft;
 import java.util.List;
 public abstract class class_4970 {
-    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return new class_265(0, 0, 0, 16, 16, 16); }
-    protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_9530(state, world, pos, context); }
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
+    protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
     public String toString() { return getClass().getSimpleName(); }
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) { return List.of(); }
     public static class class_2251 {
