@@ -1,4 +1,4 @@
-// Stand-in: the host, Fabric Loader and the game, running the mod once.
+// Stand-in: the host (Fabric Loader and the game) running the mod.
 package example;
 
 import static com.example.makibishiblock.MakibishiBlockMod.MAKIBISHI_BLOCK;
@@ -11,12 +11,12 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
 public class Host {
-    public static final class_2338 POS = new class_2338(0, 64, 0);
+    public static final class_2338 POS = new class_2338(0, 0, 0);
 
     public static void main(String[] args) throws Exception {
         load();
         System.out.println("Tools & Utilities tab: " + tab(class_7706.field_41060));
-        class_1309 entity = new class_1309(POS);
+        class_1309 entity = new class_1309();
         entity.velocity = new class_243(0.5, 0, 0.5);
         class_3218 world = world(entity);
         for (int tick = 1; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 45); tick++)

@@ -3,9 +3,8 @@ package net.minecraft;
 import java.util.UUID;
 public class class_1297 {
     public UUID uuid = UUID.randomUUID();
-    public class_2338 pos;
+    public class_2338 pos = new class_2338(0, 0, 0);
     public class_243 velocity = new class_243(0, 0, 0);
-    public class_1297(class_2338 pos) { this.pos = pos; }
     public class_2338 method_24515() { return pos; }
     public UUID method_5667() { return uuid; }
     public class_243 method_18798() { return velocity; }

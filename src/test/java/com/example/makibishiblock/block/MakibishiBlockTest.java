@@ -33,19 +33,20 @@ public class MakibishiBlockTest {
 
     @Test
     public void caltropsHurtSlowAndPinOnlyLivingEntitiesInTheBlock() {
-        class_1309 entity = new class_1309(POS), away = new class_1309(new class_2338(0, 0, 0));
+        class_1309 entity = new class_1309(), away = new class_1309();
         entity.velocity = new class_243(1, 1, 1);
-        uses(world(entity, away, new class_1297(POS)), 1);
+        away.pos = new class_2338(0, 1, 0);
+        uses(world(entity, away, new class_1297()), 1);
         assertEquals(List.of(19f, 20f, 0.4, 1.0, 0.4), List.of(entity.health, away.health, entity.velocity.field_1352, entity.velocity.field_1351, entity.velocity.field_1350));
         assertEquals(List.of(new class_1293(class_1294.field_5913, 20, -128, false, false)), entity.effects);
     }
 
     @Test
     public void eachEntityWearsTheBlockEvery15TicksAndTheThirdStepBreaksItLikeGlass() {
-        class_3218 world = world(new class_1309(POS), new class_1297(POS));
+        class_3218 world = world(new class_1309(), new class_1297());
         assertEquals(List.of(0, 1, 2, "gone"), List.of(uses(world, 14), uses(world, 1), uses(world, 15), uses(world, 15)));
         assertEquals(List.of(List.of(2001, POS, class_2248.method_9507(class_2246.field_10033.method_9564()))), world.events);
-        assertEquals(2, uses(world(new class_1309(POS), new class_1309(POS)), 15));
+        assertEquals(2, uses(world(new class_1309(), new class_1309()), 15));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in: Fabric's ServerTickEvents.
+// Stand-in: ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3218;
