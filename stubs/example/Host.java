@@ -27,19 +27,18 @@ public class Host {
 
     public static void load() throws Exception {
         String json = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        String main = json.replaceAll("(?s).*\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
-        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
+        ((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\": \\[\"([^\"]+).*", "$1")).getConstructor().newInstance()).onInitialize();
     }
 
     public static List<Object> tab(class_5321 key) {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        var entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.modifyEntries(entries));
         return entries;
     }
 
     public static class_3218 world(class_1297... entities) {
-        class_3218 world = new class_3218();
-        world.blocks.put(POS, MAKIBISHI_BLOCK.method_9564());
+        var world = new class_3218();
+        world.put(POS, MAKIBISHI_BLOCK.method_9564());
         world.entities.addAll(List.of(entities));
         return world;
     }
@@ -51,7 +50,7 @@ public class Host {
     }
 
     public static List<class_1799> drops(boolean enchanted) {
-        class_8567.class_8568 loot = new class_8567.class_8568();
+        var loot = new class_8567.class_8568();
         loot.tool = new class_1799(new class_1792(new class_1792.class_1793()), enchanted);
         return MAKIBISHI_BLOCK.method_9560(MAKIBISHI_BLOCK.method_9564(), loot);
     }

@@ -26,7 +26,7 @@ public class MakibishiBlockTest {
 
     @Test
     public void blockIsHalfHighWithNoCollision() {
-        MakibishiBlock block = (MakibishiBlock) MAKIBISHI_BLOCK;
+        var block = (MakibishiBlock) MAKIBISHI_BLOCK;
         assertEquals(new class_265(0, 0, 0, 16, 8, 16), block.method_9530(null, null, null, null));
         assertEquals(class_259.method_1073(), block.method_9549(null, null, null, null));
     }
@@ -43,7 +43,7 @@ public class MakibishiBlockTest {
 
     @Test
     public void eachEntityWearsTheBlockEvery15TicksAndTheThirdStepBreaksItLikeGlass() {
-        class_3218 world = world(new class_1309(), new class_1297());
+        var world = world(new class_1309(), new class_1297());
         assertEquals(List.of(0, 1, 2, "gone"), List.of(uses(world, 14), uses(world, 1), uses(world, 15), uses(world, 15)));
         assertEquals(List.of(List.of(2001, POS, class_2248.method_9507(class_2246.field_10033.method_9564()))), world.events);
         assertEquals(2, uses(world(new class_1309(), new class_1309()), 15));
