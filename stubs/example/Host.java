@@ -1,10 +1,10 @@
-// Stand-in: the host (Fabric Loader and the game) running the mod.
+// Stand-in: the host, Fabric Loader and the game.
 package example;
 
 import static com.example.makibishiblock.MakibishiBlockMod.MAKIBISHI_BLOCK;
 
 import com.example.makibishiblock.block.MakibishiBlock;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
@@ -16,18 +16,17 @@ public class Host {
     public static void main(String[] args) throws Exception {
         load();
         System.out.println("Tools & Utilities tab: " + tab(class_7706.field_41060));
-        class_1309 entity = new class_1309();
+        var entity = new class_1309();
         entity.velocity = new class_243(0.5, 0, 0.5);
-        class_3218 world = world(entity);
+        var world = world(entity);
         for (int tick = 1; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 45); tick++)
             System.out.printf("tick %d: uses %s, health %.1f, x speed %.3g%n", tick, uses(world, 1), entity.health, entity.velocity.field_1352);
-        System.out.println("world events: " + world.events);
-        System.out.println("drops, enchanted tool: " + drops(true) + ", plain tool: " + drops(false));
+        System.out.println("world events: " + world.events + "\ndrops, enchanted tool: " + drops(true) + ", plain tool: " + drops(false));
     }
 
     public static void load() throws Exception {
-        String json = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        ((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\": \\[\"([^\"]+).*", "$1")).getConstructor().newInstance()).onInitialize();
+        String main = new Scanner(Host.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"main\": \\[\")[^\"]+", 0);
+        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     }
 
     public static List<Object> tab(class_5321 key) {
@@ -45,13 +44,13 @@ public class Host {
 
     public static Object uses(class_3218 world, int ticks) {
         for (int tick = 0; tick < ticks; tick++) ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.onEndTick(world));
-        class_2680 state = world.method_8320(POS);
+        var state = world.method_8320(POS);
         return state.method_26204() == MAKIBISHI_BLOCK ? state.method_11654(MakibishiBlock.USES) : "gone";
     }
 
     public static List<class_1799> drops(boolean enchanted) {
         var loot = new class_8567.class_8568();
         loot.tool = new class_1799(new class_1792(new class_1792.class_1793()), enchanted);
-        return MAKIBISHI_BLOCK.method_9560(MAKIBISHI_BLOCK.method_9564(), loot);
+        return MAKIBISHI_BLOCK.method_9560(null, loot);
     }
 }
