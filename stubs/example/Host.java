@@ -1,7 +1,7 @@
 // Stand-in: the host, Fabric Loader and the game.
 package example;
 
-import static com.example.makibishiblock.MakibishiBlockMod.MAKIBISHI_BLOCK;
+import static com.example.makibishiblock.MakibishiBlockMod.*;
 
 import com.example.makibishiblock.block.MakibishiBlock;
 import java.util.*;
@@ -15,17 +15,17 @@ public class Host {
 
     public static void main(String[] args) throws Exception {
         load();
-        System.out.println("Tools & Utilities tab: " + tab(class_7706.field_41060));
+        System.out.println("Tools & Utilities tab holds the block item: " + tab(class_7706.field_41060).contains(MAKIBISHI_BLOCK_ITEM));
         var entity = new class_1309();
         entity.velocity = new class_243(0.5, 0, 0.5);
         var world = world(entity);
         for (int tick = 1; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 45); tick++)
-            System.out.printf("tick %d: uses %s, health %.1f, x speed %.3g%n", tick, uses(world, 1), entity.health, entity.velocity.field_1352);
-        System.out.println("world events: " + world.events + "\ndrops, enchanted tool: " + drops(true) + ", plain tool: " + drops(false));
+            System.out.printf("tick %d: uses %s, health %.1f, x speed %.3g%n", tick, Objects.requireNonNullElse(uses(world, 1), "gone"), entity.health, entity.velocity.field_1352);
+        System.out.println("world events: " + world.events + "\nstacks dropped: " + drops(true).size() + " with an enchanted tool, " + drops(false).size() + " with a plain one");
     }
 
     public static void load() throws Exception {
-        String main = new Scanner(Host.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"main\": \\[\")[^\"]+", 0);
+        var main = new Scanner(Host.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"main\": \\[\")[^\"]+", 0);
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     }
 
@@ -42,10 +42,9 @@ public class Host {
         return world;
     }
 
-    public static Object uses(class_3218 world, int ticks) {
+    public static Integer uses(class_3218 world, int ticks) {
         for (int tick = 0; tick < ticks; tick++) ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.onEndTick(world));
-        var state = world.method_8320(POS);
-        return state.method_26204() == MAKIBISHI_BLOCK ? state.method_11654(MakibishiBlock.USES) : "gone";
+        return world.method_8320(POS).method_11654(MakibishiBlock.USES);
     }
 
     public static List<class_1799> drops(boolean enchanted) {

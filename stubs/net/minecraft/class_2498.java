@@ -1,3 +1,3 @@
 // Stand-in: BlockSoundGroup.
 package net.minecraft;
-public class class_2498 { public static final class_2498 field_11537 = new class_2498(); }
+public interface class_2498 { class_2498 field_11537 = new class_2498() {}; }

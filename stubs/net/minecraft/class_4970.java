@@ -4,7 +4,6 @@ import java.util.List;
 public abstract class class_4970 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
     protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
-    public String toString() { return getClass().getSimpleName(); }
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) { return List.of(); }
     public static class class_2251 {
         public static class_2251 method_9637() { return new class_2251(); }

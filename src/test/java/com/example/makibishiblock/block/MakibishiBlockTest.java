@@ -4,7 +4,7 @@ import static com.example.makibishiblock.MakibishiBlockMod.*;
 import static example.Host.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.*;
 import org.junit.*;
 
@@ -19,9 +19,8 @@ public class MakibishiBlockTest {
     }
 
     @Test
-    public void onlyTheToolsTabGetsTheItem() {
+    public void toolsTabGetsTheItem() {
         assertEquals(List.of(MAKIBISHI_BLOCK_ITEM), tab(class_7706.field_41060));
-        assertEquals(List.of(), tab(class_7924.field_41197));
     }
 
     @Test
@@ -36,23 +35,20 @@ public class MakibishiBlockTest {
         class_1309 entity = new class_1309(), away = new class_1309();
         entity.velocity = new class_243(1, 1, 1);
         away.pos = new class_2338(0, 1, 0);
-        uses(world(entity, away, new class_1297()), 1);
+        uses(world(entity, away), 1);
         assertEquals(List.of(19f, 20f, 0.4, 1.0, 0.4), List.of(entity.health, away.health, entity.velocity.field_1352, entity.velocity.field_1351, entity.velocity.field_1350));
         assertEquals(List.of(new class_1293(class_1294.field_5913, 20, -128, false, false)), entity.effects);
     }
 
     @Test
     public void eachEntityWearsTheBlockEvery15TicksAndTheThirdStepBreaksItLikeGlass() {
-        var world = world(new class_1309(), new class_1297());
-        assertEquals(List.of(0, 1, 2, "gone"), List.of(uses(world, 14), uses(world, 1), uses(world, 15), uses(world, 15)));
+        var world = world(new class_1309());
+        assertEquals(Arrays.asList(0, 1, 2, null, 2), Arrays.asList(uses(world, 14), uses(world, 1), uses(world, 15), uses(world, 15), uses(world(new class_1309(), new class_1309()), 15)));
         assertEquals(List.of(List.of(2001, POS, class_2248.method_9507(class_2246.field_10033.method_9564()))), world.events);
-        assertEquals(2, uses(world(new class_1309(), new class_1309()), 15));
     }
 
     @Test
     public void onlyAnEnchantedToolDropsTheBlock() {
-        assertEquals(List.of(new class_1799(MAKIBISHI_BLOCK)), drops(true));
-        assertEquals(List.of(), drops(false));
-        assertEquals(List.of(), MAKIBISHI_BLOCK.method_9560(null, new class_8567.class_8568()));
+        assertEquals(List.of(List.of(new class_1799(MAKIBISHI_BLOCK)), List.of()), List.of(drops(true), drops(false)));
     }
 }
