@@ -35,7 +35,7 @@ public class MakibishiBlockTest {
         class_1309 entity = new class_1309(), away = new class_1309();
         entity.velocity = new class_243(1, 1, 1);
         away.pos = new class_2338(0, 1, 0);
-        uses(world(entity, away), 1);
+        uses(world(entity, away, new class_1297()), 1);
         assertEquals(List.of(19f, 20f, 0.4, 1.0, 0.4), List.of(entity.health, away.health, entity.velocity.field_1352, entity.velocity.field_1351, entity.velocity.field_1350));
         assertEquals(List.of(new class_1293(class_1294.field_5913, 20, -128, false, false)), entity.effects);
     }
