@@ -47,9 +47,9 @@ public class Host {
         return world.method_8320(POS).method_11654(MakibishiBlock.USES);
     }
 
-    public static List<class_1799> drops(boolean enchanted) {
+    public static List<class_1799> drops(Boolean enchanted) {
         var loot = new class_8567.class_8568();
-        loot.tool = new class_1799(new class_1792(new class_1792.class_1793()), enchanted);
+        loot.tool = enchanted == null ? null : new class_1799(MAKIBISHI_BLOCK_ITEM, enchanted);
         return MAKIBISHI_BLOCK.method_9560(null, loot);
     }
 }

@@ -49,6 +49,6 @@ public class MakibishiBlockTest {
 
     @Test
     public void onlyAnEnchantedToolDropsTheBlock() {
-        assertEquals(List.of(List.of(new class_1799(MAKIBISHI_BLOCK)), List.of()), List.of(drops(true), drops(false)));
+        assertEquals(List.of(List.of(new class_1799(MAKIBISHI_BLOCK)), List.of(), List.of()), List.of(drops(true), drops(false), drops(null)));
     }
 }
