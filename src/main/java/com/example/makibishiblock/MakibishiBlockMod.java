@@ -64,11 +64,11 @@ public class MakibishiBlockMod implements ModInitializer {
         class_2378.method_10230(class_7923.field_41178, MAKIBISHI_BLOCK_ID, MAKIBISHI_BLOCK_ITEM);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-                .register((ItemGroupEvents.ModifyEntries) entries -> {
+                .register(entries -> {
                     entries.method_45421(MAKIBISHI_BLOCK_ITEM);
                 });
 
-        ServerTickEvents.END_WORLD_TICK.register((ServerTickEvents.EndWorldTick) world -> {
+        ServerTickEvents.END_WORLD_TICK.register(world -> {
             world.method_27909().forEach(entity -> {
                 if (entity instanceof class_1309 livingEntity) {
                     // Makibishi blocks have no collision, so an entity stands inside the block's

@@ -32,7 +32,7 @@ public class MakibishiBlock extends class_2248 {
     public MakibishiBlock(class_4970.class_2251 properties) {
         super(properties);
         // New blocks start unworn at USES 0.
-        this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(USES, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(USES, 0));
     }
 
     @Override
