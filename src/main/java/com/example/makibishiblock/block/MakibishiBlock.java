@@ -13,7 +13,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -39,7 +38,7 @@ public class MakibishiBlock extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // USES must be declared here for states to carry it and for the constructor's default to
         // apply.
-        builder.method_11667(new class_2769[]{USES});
+        builder.method_11667(USES);
     }
 
     @Override
